@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.nishiki5650;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
